@@ -27,6 +27,6 @@ public interface AsyncHandler {
         /**
          * The same type comes back, so the declared return type holds.
          */
-        T transform(T t, Runnable completion);
+        T transform(T returnValue, Runnable completion);
     }
 }
